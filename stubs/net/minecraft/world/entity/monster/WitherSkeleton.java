@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster;
+
+public class WitherSkeleton extends net.minecraft.world.entity.LivingEntity {}
