@@ -1,7 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.monster.WitherSkeleton;
+
 public enum EntityType {
     f_20497_;
-    public LivingEntity m_20615_(Object level) { return new net.minecraft.world.entity.monster.WitherSkeleton(); }
+    public WitherSkeleton m_20615_(Object level) { return new WitherSkeleton(); }
 }

@@ -40,7 +40,7 @@ public class ShadowWarlordCommand {
         Vec3 spawnPos = source.m_81371_();
 
         // Create a WitherSkeleton entity to act as a base for the Shadow Warlord
-        WitherSkeleton shadowWarlord = (WitherSkeleton)EntityType.f_20497_.m_20615_(serverLevel);
+        WitherSkeleton shadowWarlord = EntityType.f_20497_.m_20615_(serverLevel);
         if (shadowWarlord == null) {
             source.m_81352_(Component.m_237113_("Failed to create boss."));
             return 0;
